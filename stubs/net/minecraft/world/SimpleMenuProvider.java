@@ -1,0 +1,20 @@
+// Stand-in for Minecraft's SimpleMenuProvider.
+package net.minecraft.world;
+
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.MenuConstructor;
+
+public class SimpleMenuProvider implements MenuProvider {
+	private final MenuConstructor constructor;
+
+	public SimpleMenuProvider(MenuConstructor constructor, Component title) {
+		this.constructor = constructor;
+	}
+
+	public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
+		return constructor.m_7208_(id, inventory, player);
+	}
+}

@@ -1,0 +1,36 @@
+// Stand-in for Forge's EnergyStorage: FE up to a capacity, moved at most so much a call.
+package net.minecraftforge.energy;
+
+public class EnergyStorage implements IEnergyStorage {
+	private final int capacity, maxReceive, maxExtract;
+	private int energy;
+
+	public EnergyStorage(int capacity, int maxReceive, int maxExtract, int energy) {
+		this.capacity = capacity;
+		this.maxReceive = maxReceive;
+		this.maxExtract = maxExtract;
+		this.energy = energy;
+	}
+
+	public int receiveEnergy(int maxReceive, boolean simulate) {
+		int received = Math.min(capacity - energy, Math.min(this.maxReceive, maxReceive));
+		if (!simulate)
+			energy += received;
+		return received;
+	}
+
+	public int extractEnergy(int maxExtract, boolean simulate) {
+		int extracted = Math.min(energy, Math.min(this.maxExtract, maxExtract));
+		if (!simulate)
+			energy -= extracted;
+		return extracted;
+	}
+
+	public int getEnergyStored() {
+		return energy;
+	}
+
+	public boolean canReceive() {
+		return maxReceive > 0;
+	}
+}
