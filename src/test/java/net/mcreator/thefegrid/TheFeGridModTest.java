@@ -110,16 +110,19 @@ class TheFeGridModTest {
 	}
 
 	@Test
-	void aCableHoldingExactly400FEPassesItToTheFrameBesideItEveryTick() {
-		BlockPos frame = new BlockPos(1, 0, 0), short399 = new BlockPos(0, 0, 5), otherFrame = new BlockPos(1, 0, 5);
+	void aCableHoldingExactly400FEPassesItToTheFramesBesideItEveryTick() {
+		BlockPos frame = new BlockPos(1, 0, 0), west = new BlockPos(-1, 0, 0), short399 = new BlockPos(0, 0, 5), otherFrame = new BlockPos(1, 0, 5);
 		place(frame, SOLAR_PANEL_FRAME_WITH_CABLE, Direction.EAST, Direction.EAST);
+		place(west, SOLAR_PANEL_FRAME_WITH_CABLE, Direction.EAST, Direction.EAST);
+		energy(frame).receiveEnergy(300, false);
 		place(otherFrame, SOLAR_PANEL_FRAME_WITH_CABLE, Direction.EAST, Direction.EAST);
 		place(pos, CABLE_S, Direction.EAST, Direction.EAST);
 		place(short399, CABLE_S, Direction.EAST, Direction.EAST);
 		energy(pos).receiveEnergy(400, false);
 		energy(short399).receiveEnergy(399, false);
 		level.m_8793_(() -> true);
-		assertEquals(List.of(0, 400, 399, 0), List.of(energy(pos).getEnergyStored(), energy(frame).getEnergyStored(), energy(short399).getEnergyStored(), energy(otherFrame).getEnergyStored()));
+		assertEquals(List.of(0, 400, 300, 399, 0), List.of(energy(pos).getEnergyStored(), energy(frame).getEnergyStored(), energy(west).getEnergyStored(), energy(short399).getEnergyStored(),
+				energy(otherFrame).getEnergyStored()));
 		energy(frame).extractEnergy(400, false);
 		energy(pos).receiveEnergy(400, false);
 		level.m_8793_(() -> true);
@@ -156,19 +159,24 @@ class TheFeGridModTest {
 	}
 
 	@Test
-	void exactlyFourAluminaOrLithiumDustAndACoalSmeltIntoOneIngot() {
+	void exactlyFourAluminaOrLithiumDustAndACoalSmeltIntoAnIngotAddedToTheOutput() {
 		Player player = new Player();
 		Map<Integer, Slot> slots = openSmelter(player);
-		slots.get(0).m_5852_(new ItemStack(TheFeGridModItems.ALUMINA.get(), 4));
-		slots.get(1).m_5852_(new ItemStack(Items.f_42413_));
-		assertSame(TheFeGridModItems.ALUMINIUM_INGOT.get(), tickAndRead(player, TickEvent.Phase.END, slots.get(3)).m_41720_());
-		assertTrue(slots.get(0).m_7993_().m_41619_() && slots.get(1).m_7993_().m_41619_());
-		slots.get(0).m_5852_(new ItemStack(TheFeGridModItems.LITHIUM_DUST.get(), 4));
-		slots.get(1).m_5852_(new ItemStack(Items.f_42413_));
-		assertSame(TheFeGridModItems.LITHIUM_INGOT.get(), tickAndRead(player, TickEvent.Phase.END, slots.get(3)).m_41720_());
 		slots.get(0).m_5852_(new ItemStack(TheFeGridModItems.ALUMINA.get(), 5));
 		slots.get(1).m_5852_(new ItemStack(Items.f_42413_));
 		assertEquals(5, tickAndRead(player, TickEvent.Phase.END, slots.get(0)).m_41613_());
+		for (int ingots = 1; ingots <= 2; ingots++) {
+			slots.get(0).m_5852_(new ItemStack(TheFeGridModItems.ALUMINA.get(), 4));
+			slots.get(1).m_5852_(new ItemStack(Items.f_42413_));
+			assertEquals(ingots, tickAndRead(player, TickEvent.Phase.END, slots.get(3)).m_41613_());
+		}
+		assertSame(TheFeGridModItems.ALUMINIUM_INGOT.get(), slots.get(3).m_7993_().m_41720_());
+		assertTrue(slots.get(0).m_7993_().m_41619_() && slots.get(1).m_7993_().m_41619_());
+		slots.get(0).m_5852_(new ItemStack(TheFeGridModItems.LITHIUM_DUST.get(), 4));
+		slots.get(1).m_5852_(new ItemStack(Items.f_42413_));
+		assertEquals(4, tickAndRead(player, TickEvent.Phase.END, slots.get(0)).m_41613_());
+		slots.get(3).m_6201_(2);
+		assertSame(TheFeGridModItems.LITHIUM_INGOT.get(), tickAndRead(player, TickEvent.Phase.END, slots.get(3)).m_41720_());
 	}
 
 	@Test

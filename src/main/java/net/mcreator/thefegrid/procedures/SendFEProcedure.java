@@ -2,6 +2,7 @@ package net.mcreator.thefegrid.procedures;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicInteger;
+import java.util.concurrent.atomic.AtomicReference;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.LevelAccessor;
@@ -10,8 +11,9 @@ import net.minecraftforge.common.capabilities.ForgeCapabilities;
 import net.minecraftforge.energy.IEnergyStorage;
 
 /**
- * Pushes energy from the block at (x, y, z) to its six neighbours, 400 units per neighbour that
- * reports it can receive. Neighbours are tried in a fixed order: below, above, +x, -x, -z, +z.
+ * Pushes energy from the block at (x, y, z) to its six neighbours that report they can receive:
+ * each takes what it has room for of what is left of the 400. Neighbours are tried in a fixed
+ * order: below, above, +x, -x, -z, +z.
  */
 public class SendFEProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
@@ -28,8 +30,7 @@ public class SendFEProcedure {
 				return _retval.get();
 			}
 		}.getEnergyStored(world, BlockPos.m_274561_(x, y, z)))) {
-			// The condition is only canReceive, not free space, so a full neighbour still passes
-			// and the source is drained even though receiveEnergy accepts less.
+			AtomicReference<IEnergyStorage> _source = new AtomicReference<>();
 			if (new Object() {
 				public boolean canReceiveEnergy(LevelAccessor level, BlockPos pos) {
 					AtomicBoolean _retval = new AtomicBoolean(false);
@@ -41,22 +42,18 @@ public class SendFEProcedure {
 			}.canReceiveEnergy(world, BlockPos.m_274561_(x, (y - 1), z))) {
 				{
 					BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
-					// Extraction happens before insertion and neither return value is used, so the
-					// amount taken and the amount given can differ and energy is not conserved.
-					int _amount = (int) 400;
 					if (_ent != null)
-						_ent.getCapability(ForgeCapabilities.ENERGY, null).ifPresent(cap -> cap.extractEnergy(_amount, false));
+						_ent.getCapability(ForgeCapabilities.ENERGY, null).ifPresent(_source::set);
 				}
 				{
 					BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, (y - 1), z));
 					int _amount = (int) 400;
 					if (_ent != null)
-						_ent.getCapability(ForgeCapabilities.ENERGY, null).ifPresent(cap -> cap.receiveEnergy(_amount, false));
+						_ent.getCapability(ForgeCapabilities.ENERGY, null).ifPresent(cap -> _source.get().extractEnergy(cap.receiveEnergy(_source.get().extractEnergy(_amount, true), false), false));
 				}
 			}
-			// The 400 check is made once, before any neighbour is served. After the first transfer
-			// the source usually holds less, and later extracts of 400 take whatever the storage
-			// allows.
+			// The 400 check is made once, before any neighbour is served; later neighbours share
+			// what the earlier ones left.
 			if (new Object() {
 				public boolean canReceiveEnergy(LevelAccessor level, BlockPos pos) {
 					AtomicBoolean _retval = new AtomicBoolean(false);
@@ -68,15 +65,14 @@ public class SendFEProcedure {
 			}.canReceiveEnergy(world, BlockPos.m_274561_(x, (y + 1), z))) {
 				{
 					BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
-					int _amount = (int) 400;
 					if (_ent != null)
-						_ent.getCapability(ForgeCapabilities.ENERGY, null).ifPresent(cap -> cap.extractEnergy(_amount, false));
+						_ent.getCapability(ForgeCapabilities.ENERGY, null).ifPresent(_source::set);
 				}
 				{
 					BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, (y + 1), z));
 					int _amount = (int) 400;
 					if (_ent != null)
-						_ent.getCapability(ForgeCapabilities.ENERGY, null).ifPresent(cap -> cap.receiveEnergy(_amount, false));
+						_ent.getCapability(ForgeCapabilities.ENERGY, null).ifPresent(cap -> _source.get().extractEnergy(cap.receiveEnergy(_source.get().extractEnergy(_amount, true), false), false));
 				}
 			}
 			if (new Object() {
@@ -90,15 +86,14 @@ public class SendFEProcedure {
 			}.canReceiveEnergy(world, BlockPos.m_274561_((x + 1), y, z))) {
 				{
 					BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
-					int _amount = (int) 400;
 					if (_ent != null)
-						_ent.getCapability(ForgeCapabilities.ENERGY, null).ifPresent(cap -> cap.extractEnergy(_amount, false));
+						_ent.getCapability(ForgeCapabilities.ENERGY, null).ifPresent(_source::set);
 				}
 				{
 					BlockEntity _ent = world.m_7702_(BlockPos.m_274561_((x + 1), y, z));
 					int _amount = (int) 400;
 					if (_ent != null)
-						_ent.getCapability(ForgeCapabilities.ENERGY, null).ifPresent(cap -> cap.receiveEnergy(_amount, false));
+						_ent.getCapability(ForgeCapabilities.ENERGY, null).ifPresent(cap -> _source.get().extractEnergy(cap.receiveEnergy(_source.get().extractEnergy(_amount, true), false), false));
 				}
 			}
 			if (new Object() {
@@ -112,15 +107,14 @@ public class SendFEProcedure {
 			}.canReceiveEnergy(world, BlockPos.m_274561_((x - 1), y, z))) {
 				{
 					BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
-					int _amount = (int) 400;
 					if (_ent != null)
-						_ent.getCapability(ForgeCapabilities.ENERGY, null).ifPresent(cap -> cap.extractEnergy(_amount, false));
+						_ent.getCapability(ForgeCapabilities.ENERGY, null).ifPresent(_source::set);
 				}
 				{
 					BlockEntity _ent = world.m_7702_(BlockPos.m_274561_((x - 1), y, z));
 					int _amount = (int) 400;
 					if (_ent != null)
-						_ent.getCapability(ForgeCapabilities.ENERGY, null).ifPresent(cap -> cap.receiveEnergy(_amount, false));
+						_ent.getCapability(ForgeCapabilities.ENERGY, null).ifPresent(cap -> _source.get().extractEnergy(cap.receiveEnergy(_source.get().extractEnergy(_amount, true), false), false));
 				}
 			}
 			// Note the z order is -z before +z, unlike x, which goes +x then -x.
@@ -135,15 +129,14 @@ public class SendFEProcedure {
 			}.canReceiveEnergy(world, BlockPos.m_274561_(x, y, (z - 1)))) {
 				{
 					BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
-					int _amount = (int) 400;
 					if (_ent != null)
-						_ent.getCapability(ForgeCapabilities.ENERGY, null).ifPresent(cap -> cap.extractEnergy(_amount, false));
+						_ent.getCapability(ForgeCapabilities.ENERGY, null).ifPresent(_source::set);
 				}
 				{
 					BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, (z - 1)));
 					int _amount = (int) 400;
 					if (_ent != null)
-						_ent.getCapability(ForgeCapabilities.ENERGY, null).ifPresent(cap -> cap.receiveEnergy(_amount, false));
+						_ent.getCapability(ForgeCapabilities.ENERGY, null).ifPresent(cap -> _source.get().extractEnergy(cap.receiveEnergy(_source.get().extractEnergy(_amount, true), false), false));
 				}
 			}
 			if (new Object() {
@@ -157,15 +150,14 @@ public class SendFEProcedure {
 			}.canReceiveEnergy(world, BlockPos.m_274561_(x, y, (z + 1)))) {
 				{
 					BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
-					int _amount = (int) 400;
 					if (_ent != null)
-						_ent.getCapability(ForgeCapabilities.ENERGY, null).ifPresent(cap -> cap.extractEnergy(_amount, false));
+						_ent.getCapability(ForgeCapabilities.ENERGY, null).ifPresent(_source::set);
 				}
 				{
 					BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, (z + 1)));
 					int _amount = (int) 400;
 					if (_ent != null)
-						_ent.getCapability(ForgeCapabilities.ENERGY, null).ifPresent(cap -> cap.receiveEnergy(_amount, false));
+						_ent.getCapability(ForgeCapabilities.ENERGY, null).ifPresent(cap -> _source.get().extractEnergy(cap.receiveEnergy(_source.get().extractEnergy(_amount, true), false), false));
 				}
 			}
 		}

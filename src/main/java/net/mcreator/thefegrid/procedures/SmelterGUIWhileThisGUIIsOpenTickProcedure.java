@@ -1,5 +1,6 @@
 package net.mcreator.thefegrid.procedures;
 
+import java.util.List;
 import java.util.Map;
 import java.util.function.Supplier;
 
@@ -38,7 +39,10 @@ public class SmelterGUIWhileThisGUIIsOpenTickProcedure {
 								}
 								return 0;
 							}
-						}.getAmount((int) (0))) == 4))) {
+						}.getAmount((int) (0))) == 4))
+				&& List.of(Items.f_41852_, TheFeGridModItems.ALUMINIUM_INGOT.get()).contains((entity instanceof Player _plrSlotItem7 && _plrSlotItem7.f_36096_ instanceof Supplier _splr7 && _splr7.get() instanceof Map _slt7
+						? ((Slot) _slt7.get((int) (3))).m_7993_()
+						: ItemStack.f_41583_).m_41720_())) {
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				((Slot) _slots.get((int) 0)).m_6201_((int) 4);
 				_player.f_36096_.m_38946_();
@@ -48,10 +52,8 @@ public class SmelterGUIWhileThisGUIIsOpenTickProcedure {
 				_player.f_36096_.m_38946_();
 			}
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-				// Slot 3 is overwritten with a fresh single ingot, not added to, so an ingot left
-				// there is replaced rather than stacked.
 				ItemStack _setstack = new ItemStack(TheFeGridModItems.ALUMINIUM_INGOT.get()).m_41777_();
-				_setstack.m_41764_((int) 1);
+				_setstack.m_41764_(((Slot) _slots.get((int) 3)).m_7993_().m_41613_() + 1);
 				((Slot) _slots.get((int) 3)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}
@@ -73,7 +75,10 @@ public class SmelterGUIWhileThisGUIIsOpenTickProcedure {
 								}
 								return 0;
 							}
-						}.getAmount((int) (0))) == 4))) {
+						}.getAmount((int) (0))) == 4))
+				&& List.of(Items.f_41852_, TheFeGridModItems.LITHIUM_INGOT.get()).contains((entity instanceof Player _plrSlotItem8 && _plrSlotItem8.f_36096_ instanceof Supplier _splr8 && _splr8.get() instanceof Map _slt8
+						? ((Slot) _slt8.get((int) (3))).m_7993_()
+						: ItemStack.f_41583_).m_41720_())) {
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				((Slot) _slots.get((int) 0)).m_6201_((int) 4);
 				_player.f_36096_.m_38946_();
@@ -84,7 +89,7 @@ public class SmelterGUIWhileThisGUIIsOpenTickProcedure {
 			}
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				ItemStack _setstack = new ItemStack(TheFeGridModItems.LITHIUM_INGOT.get()).m_41777_();
-				_setstack.m_41764_((int) 1);
+				_setstack.m_41764_(((Slot) _slots.get((int) 3)).m_7993_().m_41613_() + 1);
 				((Slot) _slots.get((int) 3)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}
@@ -118,7 +123,10 @@ public class SmelterGUIWhileThisGUIIsOpenTickProcedure {
 								}
 								return 0;
 							}
-						}.getAmount((int) (2))) == 4)))) {
+						}.getAmount((int) (2))) == 4)))
+				&& List.of(Items.f_41852_, TheFeGridModBlocks.STEEL_BLOCK.get().m_5456_()).contains((entity instanceof Player _plrSlotItem9 && _plrSlotItem9.f_36096_ instanceof Supplier _splr9 && _splr9.get() instanceof Map _slt9
+						? ((Slot) _slt9.get((int) (3))).m_7993_()
+						: ItemStack.f_41583_).m_41720_())) {
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				((Slot) _slots.get((int) 0)).m_6201_((int) 2);
 				_player.f_36096_.m_38946_();
@@ -133,7 +141,7 @@ public class SmelterGUIWhileThisGUIIsOpenTickProcedure {
 			}
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				ItemStack _setstack = new ItemStack(TheFeGridModBlocks.STEEL_BLOCK.get()).m_41777_();
-				_setstack.m_41764_((int) 1);
+				_setstack.m_41764_(((Slot) _slots.get((int) 3)).m_7993_().m_41613_() + 1);
 				((Slot) _slots.get((int) 3)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}
