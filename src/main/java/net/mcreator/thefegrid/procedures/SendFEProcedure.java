@@ -47,9 +47,8 @@ public class SendFEProcedure {
 				}
 				{
 					BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, (y - 1), z));
-					int _amount = (int) 400;
 					if (_ent != null)
-						_ent.getCapability(ForgeCapabilities.ENERGY, null).ifPresent(cap -> _source.get().extractEnergy(cap.receiveEnergy(_source.get().extractEnergy(_amount, true), false), false));
+						_ent.getCapability(ForgeCapabilities.ENERGY, null).ifPresent(cap -> _source.get().extractEnergy(cap.receiveEnergy(_source.get().extractEnergy(400, true), false), false));
 				}
 			}
 			// The 400 check is made once, before any neighbour is served; later neighbours share
@@ -70,9 +69,8 @@ public class SendFEProcedure {
 				}
 				{
 					BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, (y + 1), z));
-					int _amount = (int) 400;
 					if (_ent != null)
-						_ent.getCapability(ForgeCapabilities.ENERGY, null).ifPresent(cap -> _source.get().extractEnergy(cap.receiveEnergy(_source.get().extractEnergy(_amount, true), false), false));
+						_ent.getCapability(ForgeCapabilities.ENERGY, null).ifPresent(cap -> _source.get().extractEnergy(cap.receiveEnergy(_source.get().extractEnergy(400, true), false), false));
 				}
 			}
 			if (new Object() {
@@ -91,9 +89,8 @@ public class SendFEProcedure {
 				}
 				{
 					BlockEntity _ent = world.m_7702_(BlockPos.m_274561_((x + 1), y, z));
-					int _amount = (int) 400;
 					if (_ent != null)
-						_ent.getCapability(ForgeCapabilities.ENERGY, null).ifPresent(cap -> _source.get().extractEnergy(cap.receiveEnergy(_source.get().extractEnergy(_amount, true), false), false));
+						_ent.getCapability(ForgeCapabilities.ENERGY, null).ifPresent(cap -> _source.get().extractEnergy(cap.receiveEnergy(_source.get().extractEnergy(400, true), false), false));
 				}
 			}
 			if (new Object() {
@@ -112,9 +109,8 @@ public class SendFEProcedure {
 				}
 				{
 					BlockEntity _ent = world.m_7702_(BlockPos.m_274561_((x - 1), y, z));
-					int _amount = (int) 400;
 					if (_ent != null)
-						_ent.getCapability(ForgeCapabilities.ENERGY, null).ifPresent(cap -> _source.get().extractEnergy(cap.receiveEnergy(_source.get().extractEnergy(_amount, true), false), false));
+						_ent.getCapability(ForgeCapabilities.ENERGY, null).ifPresent(cap -> _source.get().extractEnergy(cap.receiveEnergy(_source.get().extractEnergy(400, true), false), false));
 				}
 			}
 			// Note the z order is -z before +z, unlike x, which goes +x then -x.
@@ -134,9 +130,8 @@ public class SendFEProcedure {
 				}
 				{
 					BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, (z - 1)));
-					int _amount = (int) 400;
 					if (_ent != null)
-						_ent.getCapability(ForgeCapabilities.ENERGY, null).ifPresent(cap -> _source.get().extractEnergy(cap.receiveEnergy(_source.get().extractEnergy(_amount, true), false), false));
+						_ent.getCapability(ForgeCapabilities.ENERGY, null).ifPresent(cap -> _source.get().extractEnergy(cap.receiveEnergy(_source.get().extractEnergy(400, true), false), false));
 				}
 			}
 			if (new Object() {
@@ -155,9 +150,8 @@ public class SendFEProcedure {
 				}
 				{
 					BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, (z + 1)));
-					int _amount = (int) 400;
 					if (_ent != null)
-						_ent.getCapability(ForgeCapabilities.ENERGY, null).ifPresent(cap -> _source.get().extractEnergy(cap.receiveEnergy(_source.get().extractEnergy(_amount, true), false), false));
+						_ent.getCapability(ForgeCapabilities.ENERGY, null).ifPresent(cap -> _source.get().extractEnergy(cap.receiveEnergy(_source.get().extractEnergy(400, true), false), false));
 				}
 			}
 		}
