@@ -29,10 +29,6 @@ public class ItemStack {
 		this.count = count;
 	}
 
-	public ItemStack m_41777_() {
-		return new ItemStack(item, count);
-	}
-
 	public boolean m_41619_() {
 		return item == Items.f_41852_ || count <= 0;
 	}

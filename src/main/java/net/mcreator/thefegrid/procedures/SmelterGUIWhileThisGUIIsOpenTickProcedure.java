@@ -25,9 +25,9 @@ public class SmelterGUIWhileThisGUIIsOpenTickProcedure {
 			return;
 		// The count test is == 4, not >= 4, so a stack of 5 or more never smelts; the player must
 		// hold exactly four.
-		if ((((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get((int) (0))).m_7993_() : ItemStack.f_41583_).m_41720_() == TheFeGridModItems.ALUMINA.get())
+		if ((((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_).m_41720_() == TheFeGridModItems.ALUMINA.get())
 				&& (((entity instanceof Player _plrSlotItem1 && _plrSlotItem1.f_36096_ instanceof Supplier _splr1 && _splr1.get() instanceof Map _slt1
-						? ((Slot) _slt1.get((int) (1))).m_7993_()
+						? ((Slot) _slt1.get(1)).m_7993_()
 						: ItemStack.f_41583_).m_41720_() == Items.f_42413_) && (new Object() {
 							public int getAmount(int sltid) {
 								if (entity instanceof Player _player) {
@@ -39,31 +39,31 @@ public class SmelterGUIWhileThisGUIIsOpenTickProcedure {
 								}
 								return 0;
 							}
-						}.getAmount((int) (0))) == 4))
+						}.getAmount(0)) == 4))
 				&& List.of(Items.f_41852_, TheFeGridModItems.ALUMINIUM_INGOT.get()).contains((entity instanceof Player _plrSlotItem7 && _plrSlotItem7.f_36096_ instanceof Supplier _splr7 && _splr7.get() instanceof Map _slt7
-						? ((Slot) _slt7.get((int) (3))).m_7993_()
+						? ((Slot) _slt7.get(3)).m_7993_()
 						: ItemStack.f_41583_).m_41720_())) {
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-				((Slot) _slots.get((int) 0)).m_6201_((int) 4);
+				((Slot) _slots.get(0)).m_6201_(4);
 				_player.f_36096_.m_38946_();
 			}
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-				((Slot) _slots.get((int) 1)).m_6201_((int) 1);
+				((Slot) _slots.get(1)).m_6201_(1);
 				_player.f_36096_.m_38946_();
 			}
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-				ItemStack _setstack = new ItemStack(TheFeGridModItems.ALUMINIUM_INGOT.get()).m_41777_();
-				_setstack.m_41764_(((Slot) _slots.get((int) 3)).m_7993_().m_41613_() + 1);
-				((Slot) _slots.get((int) 3)).m_5852_(_setstack);
+				ItemStack _setstack = new ItemStack(TheFeGridModItems.ALUMINIUM_INGOT.get());
+				_setstack.m_41764_(((Slot) _slots.get(3)).m_7993_().m_41613_() + 1);
+				((Slot) _slots.get(3)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}
 		}
 		// These checks are independent ifs, not else-ifs. After the first recipe empties slot 0,
 		// the next recipes see the new contents on the same tick.
-		if ((((entity instanceof Player _plrSlotItem2 && _plrSlotItem2.f_36096_ instanceof Supplier _splr2 && _splr2.get() instanceof Map _slt2 ? ((Slot) _slt2.get((int) (0))).m_7993_() : ItemStack.f_41583_)
+		if ((((entity instanceof Player _plrSlotItem2 && _plrSlotItem2.f_36096_ instanceof Supplier _splr2 && _splr2.get() instanceof Map _slt2 ? ((Slot) _slt2.get(0)).m_7993_() : ItemStack.f_41583_)
 				.m_41720_() == TheFeGridModItems.LITHIUM_DUST.get())
 				&& (((entity instanceof Player _plrSlotItem3 && _plrSlotItem3.f_36096_ instanceof Supplier _splr3 && _splr3.get() instanceof Map _slt3
-						? ((Slot) _slt3.get((int) (1))).m_7993_()
+						? ((Slot) _slt3.get(1)).m_7993_()
 						: ItemStack.f_41583_).m_41720_() == Items.f_42413_) && (new Object() {
 							public int getAmount(int sltid) {
 								if (entity instanceof Player _player) {
@@ -75,30 +75,30 @@ public class SmelterGUIWhileThisGUIIsOpenTickProcedure {
 								}
 								return 0;
 							}
-						}.getAmount((int) (0))) == 4))
+						}.getAmount(0)) == 4))
 				&& List.of(Items.f_41852_, TheFeGridModItems.LITHIUM_INGOT.get()).contains((entity instanceof Player _plrSlotItem8 && _plrSlotItem8.f_36096_ instanceof Supplier _splr8 && _splr8.get() instanceof Map _slt8
-						? ((Slot) _slt8.get((int) (3))).m_7993_()
+						? ((Slot) _slt8.get(3)).m_7993_()
 						: ItemStack.f_41583_).m_41720_())) {
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-				((Slot) _slots.get((int) 0)).m_6201_((int) 4);
+				((Slot) _slots.get(0)).m_6201_(4);
 				_player.f_36096_.m_38946_();
 			}
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-				((Slot) _slots.get((int) 1)).m_6201_((int) 1);
+				((Slot) _slots.get(1)).m_6201_(1);
 				_player.f_36096_.m_38946_();
 			}
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-				ItemStack _setstack = new ItemStack(TheFeGridModItems.LITHIUM_INGOT.get()).m_41777_();
-				_setstack.m_41764_(((Slot) _slots.get((int) 3)).m_7993_().m_41613_() + 1);
-				((Slot) _slots.get((int) 3)).m_5852_(_setstack);
+				ItemStack _setstack = new ItemStack(TheFeGridModItems.LITHIUM_INGOT.get());
+				_setstack.m_41764_(((Slot) _slots.get(3)).m_7993_().m_41613_() + 1);
+				((Slot) _slots.get(3)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}
 		}
 		// Carbon needs exactly 2 in slot 0 and exactly 4 of Items.f_42416_ in slot 2, plus one
 		// item in slot 1.
-		if ((((entity instanceof Player _plrSlotItem4 && _plrSlotItem4.f_36096_ instanceof Supplier _splr4 && _splr4.get() instanceof Map _slt4 ? ((Slot) _slt4.get((int) (0))).m_7993_() : ItemStack.f_41583_)
+		if ((((entity instanceof Player _plrSlotItem4 && _plrSlotItem4.f_36096_ instanceof Supplier _splr4 && _splr4.get() instanceof Map _slt4 ? ((Slot) _slt4.get(0)).m_7993_() : ItemStack.f_41583_)
 				.m_41720_() == TheFeGridModItems.CARBON.get()) && (((entity instanceof Player _plrSlotItem5 && _plrSlotItem5.f_36096_ instanceof Supplier _splr5 && _splr5.get() instanceof Map _slt5
-						? ((Slot) _slt5.get((int) (1))).m_7993_()
+						? ((Slot) _slt5.get(1)).m_7993_()
 						: ItemStack.f_41583_).m_41720_() == Items.f_42413_) && (new Object() {
 							public int getAmount(int sltid) {
 								if (entity instanceof Player _player) {
@@ -110,8 +110,8 @@ public class SmelterGUIWhileThisGUIIsOpenTickProcedure {
 								}
 								return 0;
 							}
-						}.getAmount((int) (0))) == 2)
-				&& ((((entity instanceof Player _plrSlotItem6 && _plrSlotItem6.f_36096_ instanceof Supplier _splr6 && _splr6.get() instanceof Map _slt6 ? ((Slot) _slt6.get((int) (2))).m_7993_() : ItemStack.f_41583_)
+						}.getAmount(0)) == 2)
+				&& ((((entity instanceof Player _plrSlotItem6 && _plrSlotItem6.f_36096_ instanceof Supplier _splr6 && _splr6.get() instanceof Map _slt6 ? ((Slot) _slt6.get(2)).m_7993_() : ItemStack.f_41583_)
 						.m_41720_() == Items.f_42416_) && (new Object() {
 							public int getAmount(int sltid) {
 								if (entity instanceof Player _player) {
@@ -123,26 +123,26 @@ public class SmelterGUIWhileThisGUIIsOpenTickProcedure {
 								}
 								return 0;
 							}
-						}.getAmount((int) (2))) == 4)))
+						}.getAmount(2)) == 4)))
 				&& List.of(Items.f_41852_, TheFeGridModBlocks.STEEL_BLOCK.get().m_5456_()).contains((entity instanceof Player _plrSlotItem9 && _plrSlotItem9.f_36096_ instanceof Supplier _splr9 && _splr9.get() instanceof Map _slt9
-						? ((Slot) _slt9.get((int) (3))).m_7993_()
+						? ((Slot) _slt9.get(3)).m_7993_()
 						: ItemStack.f_41583_).m_41720_())) {
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-				((Slot) _slots.get((int) 0)).m_6201_((int) 2);
+				((Slot) _slots.get(0)).m_6201_(2);
 				_player.f_36096_.m_38946_();
 			}
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-				((Slot) _slots.get((int) 2)).m_6201_((int) 4);
+				((Slot) _slots.get(2)).m_6201_(4);
 				_player.f_36096_.m_38946_();
 			}
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-				((Slot) _slots.get((int) 1)).m_6201_((int) 1);
+				((Slot) _slots.get(1)).m_6201_(1);
 				_player.f_36096_.m_38946_();
 			}
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-				ItemStack _setstack = new ItemStack(TheFeGridModBlocks.STEEL_BLOCK.get()).m_41777_();
-				_setstack.m_41764_(((Slot) _slots.get((int) 3)).m_7993_().m_41613_() + 1);
-				((Slot) _slots.get((int) 3)).m_5852_(_setstack);
+				ItemStack _setstack = new ItemStack(TheFeGridModBlocks.STEEL_BLOCK.get());
+				_setstack.m_41764_(((Slot) _slots.get(3)).m_7993_().m_41613_() + 1);
+				((Slot) _slots.get(3)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}
 		}
