@@ -44,7 +44,7 @@ import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.RegistryObject;
 
-// Each job through the mod as the game joins it: loaded by ModLoader, placed in a ServerLevel, ticked.
+// Drives the mod as the game joins it: loaded by ModLoader, placed in a ServerLevel, ticked.
 class TheFeGridModTest {
 	private final ServerLevel level = level();
 	private final BlockPos pos = new BlockPos(0, 0, 0);
