@@ -31,6 +31,11 @@ public class SendFEProcedure {
 			}
 		}.getEnergyStored(world, BlockPos.m_274561_(x, y, z)))) {
 			AtomicReference<IEnergyStorage> _source = new AtomicReference<>();
+			{
+				BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
+				if (_ent != null)
+					_ent.getCapability(ForgeCapabilities.ENERGY, null).ifPresent(_source::set);
+			}
 			if (new Object() {
 				public boolean canReceiveEnergy(LevelAccessor level, BlockPos pos) {
 					AtomicBoolean _retval = new AtomicBoolean(false);
@@ -40,11 +45,6 @@ public class SendFEProcedure {
 					return _retval.get();
 				}
 			}.canReceiveEnergy(world, BlockPos.m_274561_(x, (y - 1), z))) {
-				{
-					BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
-					if (_ent != null)
-						_ent.getCapability(ForgeCapabilities.ENERGY, null).ifPresent(_source::set);
-				}
 				{
 					BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, (y - 1), z));
 					if (_ent != null)
@@ -63,11 +63,6 @@ public class SendFEProcedure {
 				}
 			}.canReceiveEnergy(world, BlockPos.m_274561_(x, (y + 1), z))) {
 				{
-					BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
-					if (_ent != null)
-						_ent.getCapability(ForgeCapabilities.ENERGY, null).ifPresent(_source::set);
-				}
-				{
 					BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, (y + 1), z));
 					if (_ent != null)
 						_ent.getCapability(ForgeCapabilities.ENERGY, null).ifPresent(cap -> _source.get().extractEnergy(cap.receiveEnergy(_source.get().extractEnergy(400, true), false), false));
@@ -83,11 +78,6 @@ public class SendFEProcedure {
 				}
 			}.canReceiveEnergy(world, BlockPos.m_274561_((x + 1), y, z))) {
 				{
-					BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
-					if (_ent != null)
-						_ent.getCapability(ForgeCapabilities.ENERGY, null).ifPresent(_source::set);
-				}
-				{
 					BlockEntity _ent = world.m_7702_(BlockPos.m_274561_((x + 1), y, z));
 					if (_ent != null)
 						_ent.getCapability(ForgeCapabilities.ENERGY, null).ifPresent(cap -> _source.get().extractEnergy(cap.receiveEnergy(_source.get().extractEnergy(400, true), false), false));
@@ -102,11 +92,6 @@ public class SendFEProcedure {
 					return _retval.get();
 				}
 			}.canReceiveEnergy(world, BlockPos.m_274561_((x - 1), y, z))) {
-				{
-					BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
-					if (_ent != null)
-						_ent.getCapability(ForgeCapabilities.ENERGY, null).ifPresent(_source::set);
-				}
 				{
 					BlockEntity _ent = world.m_7702_(BlockPos.m_274561_((x - 1), y, z));
 					if (_ent != null)
@@ -124,11 +109,6 @@ public class SendFEProcedure {
 				}
 			}.canReceiveEnergy(world, BlockPos.m_274561_(x, y, (z - 1)))) {
 				{
-					BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
-					if (_ent != null)
-						_ent.getCapability(ForgeCapabilities.ENERGY, null).ifPresent(_source::set);
-				}
-				{
 					BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, (z - 1)));
 					if (_ent != null)
 						_ent.getCapability(ForgeCapabilities.ENERGY, null).ifPresent(cap -> _source.get().extractEnergy(cap.receiveEnergy(_source.get().extractEnergy(400, true), false), false));
@@ -143,11 +123,6 @@ public class SendFEProcedure {
 					return _retval.get();
 				}
 			}.canReceiveEnergy(world, BlockPos.m_274561_(x, y, (z + 1)))) {
-				{
-					BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
-					if (_ent != null)
-						_ent.getCapability(ForgeCapabilities.ENERGY, null).ifPresent(_source::set);
-				}
 				{
 					BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, (z + 1)));
 					if (_ent != null)
